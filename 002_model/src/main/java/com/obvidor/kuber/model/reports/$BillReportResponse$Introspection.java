@@ -587,7 +587,7 @@ final class $BillReportResponse$Introspection extends AbstractInitializableBeanI
 				Collections.EMPTY_MAP,
 				Collections.EMPTY_MAP,
 				AnnotationUtil.mapOf(
-								"com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "billNumber"),
+								"com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Mbl Url"),
 								"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING, "value", "mbl_url"),
 								"javax.annotation.Nullable", Collections.EMPTY_MAP
 				),
