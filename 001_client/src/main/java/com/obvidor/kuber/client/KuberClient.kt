@@ -22,6 +22,7 @@ import com.obvidor.kuber.model.common.ResponseList
 import com.obvidor.kuber.model.expense.request.SyncOverheadOpenSearch
 import com.obvidor.kuber.model.expense.request.UpdateStakeholderApprovalRequest
 
+import io.micronaut.core.convert.format.Format
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.annotation.Body
 import io.micronaut.http.annotation.Get
@@ -49,7 +50,7 @@ interface KuberClient {
     ): List<CogoBanksDetails>
 
     @Get("/purchase/bills/list")
-    suspend fun billList(@Valid @QueryValue req: ListBillRequest): ResponseList<BillDocResponse>
+    suspend fun billList(@Valid @Format("MULTI") @QueryValue req: ListBillRequest): ResponseList<BillDocResponse>
 
     @Get("/purchase/bills/billNo")
     suspend fun getBillNumbers(@QueryValue("jobId") jobId: String): List<BillNumberResponse>
