@@ -5,5 +5,5 @@ import io.micronaut.core.annotation.Introspected
 @Introspected
 data class AccuralRequest(
     var jobIds: List<Long>,
-    var isQuotation: Boolean = false
+    var isQuotation: Boolean? = false
 )

@@ -60,11 +60,11 @@ class BillController(private val store: BillStore) {
         val bills = store.ofJob(jobId.toString()).map { it.request }
         val creditNote = BillType.CREDIT_NOTE.name
         val counts = ProformaInvoicesCount(
-            bills.count { it.isProforma }.toLong(),
-            bills.count { !it.isProforma && it.billType != creditNote }.toLong(),
-            bills.count { !it.isProforma && it.billType == creditNote }.toLong()
+            bills.count { it.isProforma == true }.toLong(),
+            bills.count { it.isProforma != true && it.billType != creditNote }.toLong(),
+            bills.count { it.isProforma != true && it.billType == creditNote }.toLong()
         )
-        PurchaseAmountResponse(jobId, counts, request.isQuotation)
+        PurchaseAmountResponse(jobId, counts, request.isQuotation == true)
     }
 
     @Get("/sids")
@@ -97,7 +97,7 @@ class BillController(private val store: BillStore) {
     private fun toBillDoc(bill: StoredBill) = with(bill.request) {
         BillDocResponse(
             billId = bill.billId.toString(), billNumber = billNumber, urgencyTag = null,
-            billDocumentUrl = billDocumentUrl, isProforma = isProforma, billAmount = grandTotal,
+            billDocumentUrl = billDocumentUrl, isProforma = isProforma == true, billAmount = grandTotal,
             status = bill.status, billType = billType, ledgerCurrency = ledgerCurrency,
             ledgerTotal = bill.ledgerTotal, billCurrency = billCurrency, paidAmount = null, paidTds = null,
             subTotal = null, grandTotal = grandTotal, paymentStatus = null, tdsRate = null, jobSource = null,
@@ -113,7 +113,7 @@ class BillController(private val store: BillStore) {
     private fun toJobNumberRow(bill: StoredBill) = with(bill.request) {
         BillListResponseByJobNumber(
             billId = bill.billId.toString(), billNumber = billNumber, urgencyTag = null,
-            billDocumentUrl = billDocumentUrl, isProforma = isProforma, billAmount = grandTotal,
+            billDocumentUrl = billDocumentUrl, isProforma = isProforma == true, billAmount = grandTotal,
             status = bill.status, billType = billType, ledgerCurrency = ledgerCurrency,
             ledgerTotal = bill.ledgerTotal, billCurrency = billCurrency, paidAmount = null, paidTds = null,
             subTotal = null, grandTotal = grandTotal, paymentStatus = null, tdsRate = null, jobSource = null,

@@ -13,7 +13,7 @@ class BillStore {
 
     class StoredBill(val billId: Long, val request: CreateJobWithBillRequest, @Volatile var status: String) {
         val ledgerTotal: BigDecimal
-            get() = request.grandTotal.multiply(request.exchangeRate)
+            get() = request.grandTotal.multiply(request.exchangeRate ?: BigDecimal.ONE)
     }
 
     private val nextId = AtomicLong()
@@ -32,7 +32,7 @@ class BillStore {
             (filter.billIds.isNullOrEmpty() || bill.billId.toString() in filter.billIds!!) &&
             (filter.status == null || bill.status == filter.status) &&
             (filter.billType == null || request.billType == filter.billType) &&
-            (filter.proforma == null || request.isProforma == filter.proforma) &&
+            (filter.proforma == null || (request.isProforma == true) == filter.proforma) &&
             (filter.organizationId == null || request.organizationId?.toString() == filter.organizationId) &&
             (filter.jobType == null || request.jobType == filter.jobType?.name)
     }
