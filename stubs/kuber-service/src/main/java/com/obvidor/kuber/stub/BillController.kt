@@ -35,15 +35,14 @@ class BillController(private val store: BillStore) {
     }
 
     @Get("/list")
-    fun list(@Format("MULTI") @QueryValue req: ListBillRequest): ResponseList<BillDocResponse> =
-        page(store.find(req).map(::toBillDoc), req)
+    fun list(@Format("MULTI") @QueryValue req: ListBillRequest): ResponseList<BillDocResponse> = page(req, ::toBillDoc)
 
     @Post("/list")
-    fun listByBody(@Body req: ListBillRequest): ResponseList<BillDocResponse> = page(store.find(req).map(::toBillDoc), req)
+    fun listByBody(@Body req: ListBillRequest): ResponseList<BillDocResponse> = page(req, ::toBillDoc)
 
     @Post("/bill-list-by-job-number")
     fun listByJobNumber(@Body req: ListBillRequest): ResponseList<BillListResponseByJobNumber> =
-        page(store.find(req).map(::toJobNumberRow), req)
+        page(req, ::toJobNumberRow)
 
     @Get("/billNo")
     fun billNumbers(@QueryValue jobId: String): List<BillNumberResponse> =
@@ -83,11 +82,12 @@ class BillController(private val store: BillStore) {
     fun expenseAmount(@Body("jobIds") jobIds: List<Long>): BigDecimal =
         jobIds.distinct().flatMap { store.ofJob(it.toString()) }.sumOf { it.ledgerTotal }
 
-    private fun <T> page(items: List<T>, req: ListBillRequest): ResponseList<T> {
+    private fun <T> page(req: ListBillRequest, row: (StoredBill) -> T): ResponseList<T> {
+        val items = store.find(req)
         val size = req.pageSize ?: maxOf(items.size, 1)
         val index = maxOf(req.pageIndex, 1)
         return ResponseList<T>().apply {
-            list = items.drop((index - 1) * size).take(size)
+            list = items.drop((index - 1) * size).take(size).map(row)
             totalRecords = items.size.toLong()
             totalPage = ((items.size + size - 1) / size).toLong()
             pageIndex = index.toLong()
